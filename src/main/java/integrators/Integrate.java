@@ -1,0 +1,5 @@
+package integrators;
+
+public interface Integrate {
+	public void integrate();
+}
