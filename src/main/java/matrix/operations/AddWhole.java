@@ -6,11 +6,11 @@ public class AddWhole {
 	public static Matrix calc(Matrix... args) {
 		boolean flag = true;
 		for(int n = 0; n < args.length; n++)
-			flag = flag && (args[n] != null) ? true : false;
+			flag = flag && args[n] != null;
 		
 		if(flag) {
 			for(int n = 0; n < args.length - 1; n++)
-				flag = flag && args[n].isSameSize(args[n+1]) ? true : false;
+				flag = flag && args[n].isSameSize(args[n+1]);
 			
 			if(flag) {
 				Matrix result = new Matrix().copy(args[0]);
