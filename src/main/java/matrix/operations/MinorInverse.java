@@ -27,7 +27,7 @@ public class MinorInverse {
 				}
 			}
 			
-			result = new Transpose().calc(result);
+			result = Transpose.calc(result);
 			
 			for(int i = 0; i < result.getRow(); i++)
 				for(int j = 0; j < result.getCol(); j++)
